@@ -1,0 +1,18 @@
+// Fabric API stand-in, from the mod's calls, not Fabric API's code.
+package net.fabricmc.fabric.api.datagen.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FabricDataGenerator {
+	public final List<Pack> packs = new ArrayList<>();
+
+	public Pack createPack() {
+		Pack pack = new Pack();
+		packs.add(pack);
+		return pack;
+	}
+
+	public static final class Pack {
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in, from the mod's calls, not the game's code.
+package net.minecraft;
+
+public class class_1320 {
+}

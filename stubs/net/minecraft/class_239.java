@@ -1,0 +1,10 @@
+// Minecraft stand-in, from the mod's calls, not the game's code.
+package net.minecraft;
+
+public abstract class class_239 {
+	public abstract class_240 method_17783();
+
+	public enum class_240 {
+		field_1331
+	}
+}

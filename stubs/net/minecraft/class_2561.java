@@ -1,0 +1,8 @@
+// Minecraft stand-in, from the mod's calls, not the game's code.
+package net.minecraft;
+
+public interface class_2561 {
+	static class_5250 method_43471(String key) {
+		return new class_5250(key);
+	}
+}
