@@ -1,7 +1,10 @@
 package net.callavex.stardomsghasts;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Set;
@@ -10,12 +13,14 @@ import java.util.stream.Collectors;
 import net.callavex.stardomsghasts.entity.ModEntityAttributesModifers;
 import net.callavex.stardomsghasts.item.GhastArmorItem;
 import net.callavex.stardomsghasts.item.ModEquippableComponents;
+import net.callavex.stardomsghasts.item.ModItemTags;
 import net.callavex.stardomsghasts.item.ModItems;
 import net.minecraft.class_10192;
 import net.minecraft.class_1304;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_1887;
 import net.minecraft.class_2960;
 import net.minecraft.class_5134;
 import net.minecraft.class_7923;
@@ -26,6 +31,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class StardomsghastsTest {
+	static final List<class_1792> ARMORS = List.of(ModItems.LEATHER_GHAST_ARMOR, ModItems.CHAINMAIL_GHAST_ARMOR, ModItems.GOLD_GHAST_ARMOR, ModItems.COPPER_GHAST_ARMOR,
+			ModItems.IRON_GHAST_ARMOR, ModItems.DIAMOND_GHAST_ARMOR, ModItems.NETHERITE_GHAST_ARMOR);
+
 	@BeforeAll
 	static void initialize() {
 		new Stardomsghasts().onInitialize();
@@ -50,8 +58,16 @@ class StardomsghastsTest {
 
 		class_1761 group = class_7923.field_44687.method_63535(class_2960.method_60655("stardomsghasts", "ghasts"));
 		group.method_47306(new class_1761.class_8128());
-		assertEquals(List.of(ModItems.LEATHER_GHAST_ARMOR, ModItems.CHAINMAIL_GHAST_ARMOR, ModItems.GOLD_GHAST_ARMOR, ModItems.COPPER_GHAST_ARMOR,
-				ModItems.IRON_GHAST_ARMOR, ModItems.DIAMOND_GHAST_ARMOR, ModItems.NETHERITE_GHAST_ARMOR), group.method_47313().stream().map(class_1799::method_7909).toList());
+		assertEquals(ARMORS, group.method_47313().stream().map(class_1799::method_7909).toList());
+	}
+
+	@Test
+	void onlyTheArmorsAreGhastArmorAndEnchantmentsNeedTheirDataFile() {
+		for (class_1792 armor : ARMORS) {
+			assertTrue(new class_1799(armor).method_31573(ModItemTags.GHAST_ARMOR), armor.settings.registryKey.toString());
+		}
+		assertFalse(new class_1799(ModItems.TESTING_HARNESS).method_31573(ModItemTags.GHAST_ARMOR));
+		assertThrows(IllegalArgumentException.class, () -> class_1887.byId(class_2960.method_60655("stardomsghasts", "unbreaking")));
 	}
 
 	@Test
