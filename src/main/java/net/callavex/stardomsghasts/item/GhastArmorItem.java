@@ -31,7 +31,7 @@ public class GhastArmorItem extends class_1792 {
      */
     private static boolean hasInLivingEntityInventory(class_1309 entity) {
         // Only the body slot is checked
-        if (entity.method_6118(class_1304.field_55946).method_31573(ModItemTags.GHAST_ARMOR)) {
+        if (entity.method_6118(class_1304.field_48824).method_31573(ModItemTags.GHAST_ARMOR)) {
             System.out.println("Ghast has armor!");
             return true;
         }
