@@ -27,6 +27,7 @@ import net.minecraft.class_7923;
 import net.minecraft.class_9274;
 import net.minecraft.class_9285;
 import net.minecraft.class_9334;
+import net.fabricmc.loader.standin.Launcher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -35,8 +36,8 @@ class StardomsghastsTest {
 			ModItems.IRON_GHAST_ARMOR, ModItems.DIAMOND_GHAST_ARMOR, ModItems.NETHERITE_GHAST_ARMOR);
 
 	@BeforeAll
-	static void initialize() {
-		new Stardomsghasts().onInitialize();
+	static void initialize() throws ReflectiveOperationException {
+		Launcher.initialize();
 	}
 
 	@Test
@@ -73,5 +74,10 @@ class StardomsghastsTest {
 	@Test
 	void unknownHarnessNameFallsBackToLeather() {
 		assertEquals("minecraft:leather_harness", ModEquippableComponents.HARNESS_FROM_NAME("wool").value().toString());
+	}
+
+	@Test
+	void dataGenerationCreatesOnePack() throws ReflectiveOperationException {
+		assertEquals(1, Launcher.generateData());
 	}
 }
