@@ -3,8 +3,10 @@ package net.minecraft;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -19,17 +21,20 @@ public record class_6862<T>(class_5321<? extends class_2378<T>> registry, class_
 	}
 
 	private Set<String> read(String namespace, String path, Set<String> values) {
-		InputStream in = class_6862.class.getResourceAsStream("/data/" + namespace + "/tags/" + registry.value().path() + "/" + path + ".json");
-		if (in != null) {
-			for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values")) {
-				String entry = value.getAsString();
-				if (entry.startsWith("#")) {
-					String[] tag = entry.substring(1).split(":");
-					read(tag[0], tag[1], values);
-				} else {
-					values.add(entry);
+		try (InputStream in = class_6862.class.getResourceAsStream("/data/" + namespace + "/tags/" + registry.value().path() + "/" + path + ".json")) {
+			if (in != null) {
+				for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values")) {
+					String entry = value.getAsString();
+					if (entry.startsWith("#")) {
+						String[] tag = entry.substring(1).split(":");
+						read(tag[0], tag[1], values);
+					} else {
+						values.add(entry);
+					}
 				}
 			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 		return values;
 	}

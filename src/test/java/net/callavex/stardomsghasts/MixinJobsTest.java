@@ -119,6 +119,7 @@ class MixinJobsTest {
 		ghast.method_6074(null, null, 4);
 		assertEquals(0, harness.method_7919());
 
+		// An empty body slot raises nothing.
 		new class_11187().method_6074(null, null, 4);
 	}
 
