@@ -32,8 +32,11 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class StardomsghastsTest {
-	static final List<class_1792> ARMORS = List.of(ModItems.LEATHER_GHAST_ARMOR, ModItems.CHAINMAIL_GHAST_ARMOR, ModItems.GOLD_GHAST_ARMOR, ModItems.COPPER_GHAST_ARMOR,
-			ModItems.IRON_GHAST_ARMOR, ModItems.DIAMOND_GHAST_ARMOR, ModItems.NETHERITE_GHAST_ARMOR);
+	/** A method, not a field: reading ModItems in the class's own initialiser would register the items before the entrypoint does. */
+	static List<class_1792> armors() {
+		return List.of(ModItems.LEATHER_GHAST_ARMOR, ModItems.CHAINMAIL_GHAST_ARMOR, ModItems.GOLD_GHAST_ARMOR, ModItems.COPPER_GHAST_ARMOR,
+				ModItems.IRON_GHAST_ARMOR, ModItems.DIAMOND_GHAST_ARMOR, ModItems.NETHERITE_GHAST_ARMOR);
+	}
 
 	@BeforeAll
 	static void initialize() throws ReflectiveOperationException {
@@ -59,12 +62,12 @@ class StardomsghastsTest {
 
 		class_1761 group = class_7923.field_44687.method_63535(class_2960.method_60655("stardomsghasts", "ghasts"));
 		group.method_47306(new class_1761.class_8128());
-		assertEquals(ARMORS, group.method_47313().stream().map(class_1799::method_7909).toList());
+		assertEquals(armors(), group.method_47313().stream().map(class_1799::method_7909).toList());
 	}
 
 	@Test
 	void onlyTheArmorsAreGhastArmorAndEnchantmentsNeedTheirDataFile() {
-		for (class_1792 armor : ARMORS) {
+		for (class_1792 armor : armors()) {
 			assertTrue(new class_1799(armor).method_31573(ModItemTags.GHAST_ARMOR), armor.settings.registryKey.toString());
 		}
 		assertFalse(new class_1799(ModItems.TESTING_HARNESS).method_31573(ModItemTags.GHAST_ARMOR));
