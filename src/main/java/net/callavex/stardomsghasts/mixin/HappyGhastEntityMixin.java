@@ -93,7 +93,7 @@ public abstract class HappyGhastEntityMixin {
 
     @Unique
     private void handleArmoredGhast(class_11187 ghast) {
-        // When the slot item lacks GHAST_ARMOR, speed keeps whatever value it last had.
+        // When the slot item lacks GHAST_ARMOR, speed goes back to 0.1.
         if (ghast.method_6118(class_1304.field_48824).method_31573(ModItemTags.GHAST_ARMOR)) {
             class_1799 bodyArmor = ghast.method_6118(class_1304.field_48824);
             if (class_1890.method_60138(bodyArmor, ModEnchantmentTags.ACCELERATED_FLIGHT)) {
@@ -101,6 +101,8 @@ public abstract class HappyGhastEntityMixin {
             }  else {
                 speed = 0.1f;
             }
+        } else {
+            speed = 0.1f;
         }
     }
 }
