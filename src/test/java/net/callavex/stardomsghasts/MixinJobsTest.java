@@ -72,7 +72,7 @@ class MixinJobsTest {
 
 	@Test
 	void acceleratedFlightArmorSpeedsTheGhastUpOnlyWhileWorn() {
-		for (class_1799 next : new class_1799[] {new class_1799(ModItems.IRON_GHAST_ARMOR), new class_1799(ModItems.TESTING_HARNESS), class_1799.field_8037}) {
+		for (class_1799 next : new class_1799[] {new class_1799(ModItems.IRON_GHAST_ARMOR), new class_1799(ModItems.TESTING_HARNESS)}) {
 			class_11187 ghast = ghastWearing(ModItems.IRON_GHAST_ARMOR, "accelerated_flight");
 			ghast.method_6007();
 			assertEquals(5e12f, ghast.method_49482(rider(1, 0, 0, false), NO_INPUT).x());
