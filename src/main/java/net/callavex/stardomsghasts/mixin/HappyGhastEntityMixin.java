@@ -45,32 +45,32 @@ public abstract class HappyGhastEntityMixin {
      */
     @Overwrite
     public class_243 method_49482(class_1657 controllingPlayer, class_243 movementInput) {
-        float f = controllingPlayer.field_6212;
-        float g = 0.0F;
-        float h = 0.0F;
+        float sideways = controllingPlayer.field_6212;
+        float vertical = 0.0F;
+        float forward = 0.0F;
 
         if (controllingPlayer.field_6250 != 0.0F) {
             // Pitch is multiplied by PI/180 to turn degrees into radians before the two trig
             // calls.
-            float i = class_3532.method_15362(controllingPlayer.method_36455() * (float) (Math.PI / 180.0));
-            float j = -class_3532.method_15374(controllingPlayer.method_36455() * (float) (Math.PI / 180.0));
-            // Negative field_6250 flips both components and halves them: i=1, j=0 becomes h=-0.5,
-            // g=0.
+            float pitchForward = class_3532.method_15362(controllingPlayer.method_36455() * (float) (Math.PI / 180.0));
+            float pitchVertical = -class_3532.method_15374(controllingPlayer.method_36455() * (float) (Math.PI / 180.0));
+            // Negative field_6250 flips both components and halves them: pitchForward=1,
+            // pitchVertical=0 becomes forward=-0.5, vertical=0.
             if (controllingPlayer.field_6250 < 0.0F) {
-                i *= -0.5F;
-                j *= -0.5F;
+                pitchForward *= -0.5F;
+                pitchVertical *= -0.5F;
             }
 
-            g = j;
-            h = i;
+            vertical = pitchVertical;
+            forward = pitchForward;
         }
 
         // Adds a fixed 0.5 to the second component on top of any pitch-derived value.
         if (controllingPlayer.method_70673()) {
-            g += 0.5F;
+            vertical += 0.5F;
         }
 
-        return new class_243(f, g, h).method_1021(speed);
+        return new class_243(sideways, vertical, forward).method_1021(speed);
     }
 
     /**
