@@ -22,13 +22,13 @@ public abstract class LivingEntityMixin {
 	@Inject(method = "method_6074(Lnet/minecraft/class_3218;Lnet/minecraft/class_1282;F)V", at = @At("TAIL"))
 	private void onApplyDamage(class_3218 world, class_1282 source, float amount, CallbackInfo ci) {
 		class_1309 self = (class_1309)(Object)this;
-		class_1799 chest = self.method_6118(class_1304.field_48824);
+		class_1799 bodyArmor = self.method_6118(class_1304.field_48824);
 		// Both checks must pass; an item for which method_7960 is true is never passed to
 		// method_7970.
-		if (!chest.method_7960() && chest.method_31573(ModItemTags.GHAST_ARMOR)) {
+		if (!bodyArmor.method_7960() && bodyArmor.method_31573(ModItemTags.GHAST_ARMOR)) {
 			// The base amount of 1 goes through method_60117 with this world and stack before
 			// reaching method_7970.
-			chest.method_7970(class_1890.method_60117(world, chest, 1), self, class_1304.field_48824);
+			bodyArmor.method_7970(class_1890.method_60117(world, bodyArmor, 1), self, class_1304.field_48824);
 		}
 	}
 }
