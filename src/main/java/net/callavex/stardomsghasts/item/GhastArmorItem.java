@@ -17,7 +17,7 @@ public class GhastArmorItem extends class_1792 {
      */
     public static boolean hasInInventory(class_1309 entity) {
         // Check if the entity is a player
-        if (entity instanceof class_1657 player) {
+        if (entity instanceof class_1657) {
             // Players are never counted
             return false;
         } else {

@@ -83,7 +83,7 @@ public abstract class HappyGhastEntityMixin {
 
     @Unique
     public boolean hasEnchantment(class_1799 stack, class_5321<class_1887> enchantment) {
-        class_9304 enchantments = (class_9304) stack.method_58694(class_9334.field_49633);
+        class_9304 enchantments = stack.method_58694(class_9334.field_49633);
         // No enchantment component means no enchantments.
         if (enchantments == null) {
             return false;

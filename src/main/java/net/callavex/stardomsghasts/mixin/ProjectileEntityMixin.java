@@ -32,7 +32,7 @@ public abstract class ProjectileEntityMixin {
     private void onHitOrDeflect(class_239 hitResult, CallbackInfoReturnable<class_9109> cir) {
         if (hitResult.method_17783() == class_239.class_240.field_1331) {
             // The cast relies on the field_1331 type check above.
-            class_3966 entityHitResult = (class_3966) (Object) hitResult;
+            class_3966 entityHitResult = (class_3966) hitResult;
             class_1297 entity = entityHitResult.method_17782();
 
             if (entity instanceof class_11187) {
