@@ -62,13 +62,13 @@ public class ModEquippableComponents {
      * Builds a body-slot equippable for entities in the allowed-entity tag, put on by interaction
      * and removable with shears.
      */
-    public static class_10192 ofHarness(String string) {
+    public static class_10192 ofHarness(String name) {
         // The entity-type tag is looked up from the static registry, so this must run after that
         // registry exists.
         class_7871<class_1299<?>> registryEntryLookup = class_7923.method_62715(class_7923.field_41177);
         return builder(class_1304.field_48824)
                 .equipSound(class_3417.field_59654)
-                .model(HARNESS_FROM_NAME(string))
+                .model(HARNESS_FROM_NAME(name))
                 .allowedEntities(registryEntryLookup.method_46735(class_3483.field_59661))
                 .equipOnInteract(true)
                 .canBeSheared(true)
